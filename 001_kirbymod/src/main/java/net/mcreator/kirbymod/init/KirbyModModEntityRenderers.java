@@ -1,0 +1,91 @@
+package net.mcreator.kirbymod.init;
+
+import net.mcreator.kirbymod.client.renderer.AstralBirthRenderer;
+import net.mcreator.kirbymod.client.renderer.BeamRenderer;
+import net.mcreator.kirbymod.client.renderer.BernardRenderer;
+import net.mcreator.kirbymod.client.renderer.BioSparkRenderer;
+import net.mcreator.kirbymod.client.renderer.BlizzardRenderer;
+import net.mcreator.kirbymod.client.renderer.BombProjRenderer;
+import net.mcreator.kirbymod.client.renderer.BomberRenderer;
+import net.mcreator.kirbymod.client.renderer.CommentatorWaddleDeeRenderer;
+import net.mcreator.kirbymod.client.renderer.DEDEDERenderer;
+import net.mcreator.kirbymod.client.renderer.DarkMatterRenderer;
+import net.mcreator.kirbymod.client.renderer.DarkmeteRenderer;
+import net.mcreator.kirbymod.client.renderer.FireBlastRenderer;
+import net.mcreator.kirbymod.client.renderer.HardAppleRenderer;
+import net.mcreator.kirbymod.client.renderer.HotHeadRenderer;
+import net.mcreator.kirbymod.client.renderer.Kingshammer2Renderer;
+import net.mcreator.kirbymod.client.renderer.KirbyRenderer;
+import net.mcreator.kirbymod.client.renderer.KnifekirbyRenderer;
+import net.mcreator.kirbymod.client.renderer.MONKERenderer;
+import net.mcreator.kirbymod.client.renderer.MaskedDeeDeeDeeRenderer;
+import net.mcreator.kirbymod.client.renderer.MetakightRenderer;
+import net.mcreator.kirbymod.client.renderer.MikeEnemyRenderer;
+import net.mcreator.kirbymod.client.renderer.PluidRenderer;
+import net.mcreator.kirbymod.client.renderer.PoppyBrosJrRenderer;
+import net.mcreator.kirbymod.client.renderer.RockyRenderer;
+import net.mcreator.kirbymod.client.renderer.ShadowkirbyRenderer;
+import net.mcreator.kirbymod.client.renderer.ShurikenRenderer;
+import net.mcreator.kirbymod.client.renderer.SnowyRenderer;
+import net.mcreator.kirbymod.client.renderer.SpearWaddleDeeRenderer;
+import net.mcreator.kirbymod.client.renderer.SwordKnightRenderer;
+import net.mcreator.kirbymod.client.renderer.WaddleDEeeRenderer;
+import net.mcreator.kirbymod.client.renderer.WaddledooRenderer;
+import net.mcreator.kirbymod.client.renderer.WarpNovaRenderer;
+import net.mcreator.kirbymod.client.renderer.WarpstarRenderer;
+import net.mcreator.kirbymod.client.renderer.WatersplasRenderer;
+import net.mcreator.kirbymod.client.renderer.WispyWoodsRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class KirbyModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(KirbyModModEntities.METAKIGHT.get(), MetakightRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.DARKMETE.get(), DarkmeteRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.ASTRAL_BIRTH.get(), AstralBirthRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.BEAM.get(), BeamRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WATERSPLAS.get(), WatersplasRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.FIRE_BLAST.get(), FireBlastRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.BOMB_PROJ.get(), BombProjRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.KINGSHAMMER_2.get(), Kingshammer2Renderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.BLIZZARD.get(), BlizzardRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.RANGER_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.SHURIKEN.get(), ShurikenRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.MIKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.HARD_APPLE.get(), HardAppleRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.DEDEDE.get(), DEDEDERenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.MASKED_DEE_DEE_DEE.get(), MaskedDeeDeeDeeRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WISPY_WOODS.get(), WispyWoodsRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WISPY_WOODS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.BERNARD.get(), BernardRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.BERNARD_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.SNOWY.get(), SnowyRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.ROCKY.get(), RockyRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.MONKE.get(), MONKERenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.KIRBY.get(), KirbyRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.BOMBER.get(), BomberRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.SHADOWKIRBY.get(), ShadowkirbyRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WADDLE_D_EEE.get(), WaddleDEeeRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.SPEAR_WADDLE_DEE.get(), SpearWaddleDeeRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WARPSTAR.get(), WarpstarRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WARP_NOVA.get(), WarpNovaRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.DARK_MATTER.get(), DarkMatterRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.PLUID.get(), PluidRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WADDLEDOO.get(), WaddledooRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.WADDLEDOO_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.COMMENTATOR_WADDLE_DEE.get(), CommentatorWaddleDeeRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.MIKE_ENEMY.get(), MikeEnemyRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.HOT_HEAD.get(), HotHeadRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.KNIFEKIRBY.get(), KnifekirbyRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.SWORD_KNIGHT.get(), SwordKnightRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.POPPY_BROS_JR.get(), PoppyBrosJrRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.BIO_SPARK.get(), BioSparkRenderer::new);
+		event.registerEntityRenderer(KirbyModModEntities.STAR_BLAST.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.kirbymod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class VoidOfDarknesssMobEffect extends MobEffect {
+	public VoidOfDarknesssMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.kirby_mod.void_of_darknesss";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

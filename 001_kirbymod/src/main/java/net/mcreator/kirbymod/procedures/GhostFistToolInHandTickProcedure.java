@@ -1,0 +1,20 @@
+package net.mcreator.kirbymod.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GhostFistToolInHandTickProcedure {
+	public static void execute() {
+		ItemStack inv2 = ItemStack.f_41583_;
+		ItemStack inv4 = ItemStack.f_41583_;
+		ItemStack inv3 = ItemStack.f_41583_;
+		ItemStack inv6 = ItemStack.f_41583_;
+		ItemStack inv5 = ItemStack.f_41583_;
+		ItemStack inv8 = ItemStack.f_41583_;
+		ItemStack inv7 = ItemStack.f_41583_;
+		ItemStack inv9 = ItemStack.f_41583_;
+		ItemStack bindGhost = ItemStack.f_41583_;
+		ItemStack InvSave = ItemStack.f_41583_;
+		double Dmg = 0;
+		Dmg = 0;
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.kirbymod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.kirbymod.init.KirbyModModEntities;
+import net.mcreator.kirbymod.world.features.treedecorators.GrassLandsFruitDecorator;
+import net.mcreator.kirbymod.world.features.treedecorators.GrassLandsLeaveDecorator;
+import net.mcreator.kirbymod.world.features.treedecorators.GrassLandsTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaPineFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class GrassLandsBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011)
+				.m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("kirby_mod:grass_land")), 12000, 24000, true)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("kirby_mod:tree_grass_lands",
+				FeatureUtils.m_206488_("kirby_mod:tree_grass_lands", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
+						BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new GiantTrunkPlacer(7, 2, 14),
+						BlockStateProvider.m_191384_(Blocks.f_152470_.m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0),
+								ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)), new TwoLayersFeatureSize(1, 1, 2))
+						.m_68249_(ImmutableList.of(GrassLandsLeaveDecorator.INSTANCE, GrassLandsTrunkDecorator.INSTANCE,
+								GrassLandsFruitDecorator.INSTANCE)).m_68251_()),
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
+						PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("kirby_mod:grass_grass_lands", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 7), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("kirby_mod:flower_grass_lands", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(11), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(KirbyModModEntities.SPEAR_WADDLE_DEE.get(), 17, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(KirbyModModEntities.WADDLE_D_EEE.get(), 16, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.PLUID.get(), 14, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.WADDLEDOO.get(), 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.MIKE_ENEMY.get(), 20, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(KirbyModModEntities.COMMENTATOR_WADDLE_DEE.get(), 5, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.HOT_HEAD.get(), 9, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(KirbyModModEntities.POPPY_BROS_JR.get(), 14, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(KirbyModModEntities.SWORD_KNIGHT.get(), 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.BOMBER.get(), 9, 1, 2));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

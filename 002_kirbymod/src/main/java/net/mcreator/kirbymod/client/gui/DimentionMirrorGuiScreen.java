@@ -1,0 +1,99 @@
+package net.mcreator.kirbymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.kirbymod.KirbyModMod;
+import net.mcreator.kirbymod.network.DimentionMirrorGuiButtonMessage;
+import net.mcreator.kirbymod.world.inventory.DimentionMirrorGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DimentionMirrorGuiScreen extends AbstractContainerScreen<DimentionMirrorGuiMenu> {
+	private final static HashMap<String, Object> guistate = DimentionMirrorGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DimentionMirrorGuiScreen(DimentionMirrorGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 90;
+		this.f_97727_ = 90;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("kirby_mod:textures/screens/dimention_mirror_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("kirby_mod:textures/screens/gui.png"), this.f_97735_ + 11, this.f_97736_ + 5, 0, 0, 64, 80, 64, 80);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key: close the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	Button button_mirror_dimention;
+	Button button_back_home;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_mirror_dimention = Button.m_253074_(Component.m_237115_("gui.kirby_mod.dimention_mirror_gui.button_mirror_dimention"), e -> {
+			KirbyModMod.PACKET_HANDLER.sendToServer(new DimentionMirrorGuiButtonMessage(0, x, y, z));
+			DimentionMirrorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 9, this.f_97736_ + 17, 108, 20).m_253136_();
+		guistate.put("button:button_mirror_dimention", button_mirror_dimention);
+		this.m_142416_(button_mirror_dimention);
+		button_back_home = Button.m_253074_(Component.m_237115_("gui.kirby_mod.dimention_mirror_gui.button_back_home"), e -> {
+			KirbyModMod.PACKET_HANDLER.sendToServer(new DimentionMirrorGuiButtonMessage(1, x, y, z));
+			DimentionMirrorGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 49, 72, 20).m_253136_();
+		guistate.put("button:button_back_home", button_back_home);
+		this.m_142416_(button_back_home);
+	}
+}

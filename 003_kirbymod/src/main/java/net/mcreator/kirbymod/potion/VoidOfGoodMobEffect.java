@@ -1,0 +1,24 @@
+package net.mcreator.kirbymod.potion;
+
+import net.mcreator.kirbymod.procedures.VoidOfGoodOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VoidOfGoodMobEffect extends MobEffect {
+	public VoidOfGoodMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -26113);
+	}
+
+	public String m_19481_() {
+		return "effect.kirby_mod.void_of_good";
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		VoidOfGoodOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
