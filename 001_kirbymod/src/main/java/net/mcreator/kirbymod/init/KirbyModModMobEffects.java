@@ -1,5 +1,6 @@
 package net.mcreator.kirbymod.init;
 
+import net.mcreator.kirbymod.potion.JambaEnergyMobEffect;
 import net.mcreator.kirbymod.potion.ShadowwarriorMobEffect;
 import net.mcreator.kirbymod.potion.VoidNeutralMobEffect;
 import net.mcreator.kirbymod.potion.VoidOfDarknesssMobEffect;
@@ -17,4 +18,5 @@ public class KirbyModModMobEffects {
 	public static final RegistryObject<MobEffect> VOID_NEUTRAL = REGISTRY.register("void_neutral", () -> new VoidNeutralMobEffect());
 	public static final RegistryObject<MobEffect> VOID_OF_DARKNESSS = REGISTRY.register("void_of_darknesss", () -> new VoidOfDarknesssMobEffect());
 	public static final RegistryObject<MobEffect> VOID_OF_GOOD = REGISTRY.register("void_of_good", () -> new VoidOfGoodMobEffect());
+	public static final RegistryObject<MobEffect> JAMBA_ENERGY = REGISTRY.register("jamba_energy", () -> new JambaEnergyMobEffect());
 }

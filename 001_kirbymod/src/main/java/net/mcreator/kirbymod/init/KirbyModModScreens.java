@@ -1,5 +1,6 @@
 package net.mcreator.kirbymod.init;
 
+import net.mcreator.kirbymod.client.gui.DimentionMirrorGuiScreen;
 import net.mcreator.kirbymod.client.gui.KirbystorageScreen;
 import net.mcreator.kirbymod.client.gui.WarpStaScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -15,6 +16,7 @@ public class KirbyModModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(KirbyModModMenus.KIRBYSTORAGE.get(), KirbystorageScreen::new);
 			MenuScreens.m_96206_(KirbyModModMenus.WARP_STA.get(), WarpStaScreen::new);
+			MenuScreens.m_96206_(KirbyModModMenus.DIMENTION_MIRROR_GUI.get(), DimentionMirrorGuiScreen::new);
 		});
 	}
 }

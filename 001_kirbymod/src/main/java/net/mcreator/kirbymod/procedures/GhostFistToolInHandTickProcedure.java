@@ -1,9 +1,11 @@
 package net.mcreator.kirbymod.procedures;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 
 public class GhostFistToolInHandTickProcedure {
-	public static void execute() {
+	public static void execute(LevelAccessor world, Entity entity) {
 		ItemStack inv2 = ItemStack.f_41583_;
 		ItemStack inv4 = ItemStack.f_41583_;
 		ItemStack inv3 = ItemStack.f_41583_;

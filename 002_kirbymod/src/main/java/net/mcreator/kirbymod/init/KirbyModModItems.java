@@ -67,6 +67,7 @@ import net.mcreator.kirbymod.item.SwordabItem;
 import net.mcreator.kirbymod.item.TimerItem;
 import net.mcreator.kirbymod.item.VOIDFleshItem;
 import net.mcreator.kirbymod.item.VoidHeartArmorArmorItem;
+import net.mcreator.kirbymod.item.VoidHeartItem;
 import net.mcreator.kirbymod.item.VoidHeartRemaintItem;
 import net.mcreator.kirbymod.item.VoidTerminaFeatherItem;
 import net.mcreator.kirbymod.item.VoidTerminaHornItem;
@@ -160,6 +161,7 @@ public class KirbyModModItems {
 			() -> new CloudwoodArmorItem.Boots());
 	public static final RegistryObject<Item> STARR = REGISTRY.register("starr", () -> new StarrItem());
 	public static final RegistryObject<Item> VOID_FLESH = REGISTRY.register("void_flesh", () -> new VOIDFleshItem());
+	public static final RegistryObject<Item> VOID_HEART = REGISTRY.register("void_heart", () -> new VoidHeartItem());
 	public static final RegistryObject<Item> VOID_HEART_REMAINT = REGISTRY.register("void_heart_remaint",
 			() -> new VoidHeartRemaintItem());
 	public static final RegistryObject<Item> VOID_HEART_ARMOR_ARMOR_HELMET = REGISTRY.register("void_heart_armor_armor_helmet",

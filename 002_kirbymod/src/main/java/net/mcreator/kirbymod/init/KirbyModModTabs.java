@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -63,6 +64,7 @@ public class KirbyModModTabs {
 				tabData.m_246326_(KirbyModModItems.CLOUDWOOD_ARMOR_BOOTS.get());
 				tabData.m_246326_(KirbyModModItems.STARR.get());
 				tabData.m_246326_(KirbyModModItems.VOID_FLESH.get());
+				tabData.m_246326_(KirbyModModItems.VOID_HEART.get());
 				tabData.m_246326_(KirbyModModItems.VOID_HEART_REMAINT.get());
 				tabData.m_246326_(KirbyModModItems.VOID_HEART_ARMOR_ARMOR_HELMET.get());
 				tabData.m_246326_(KirbyModModItems.VOID_HEART_ARMOR_ARMOR_CHESTPLATE.get());
@@ -137,6 +139,7 @@ public class KirbyModModTabs {
 				tabData.m_246326_(KirbyModModItems.HEART_SPEAR.get());
 				tabData.m_246326_(KirbyModModItems.KNUCKLE_JOE_SPAWN_EGG.get());
 				tabData.m_246326_(KirbyModModItems.VOID_TERMINA_PHASE_1_SPAWN_EGG.get());
+				tabData.m_246326_(KirbyModModItems.ASTRAL_BIRTH_SPAWN_EGG.get());
 				tabData.m_246326_(KirbyModModItems.IRONFIST.get());
 				tabData.m_246326_(KirbyModModItems.ARMOROID_SPAWN_EGG.get());
 				tabData.m_246326_(KirbyModModItems.MACE_KNIGHT_SPAWN_EGG.get());
@@ -182,6 +185,22 @@ public class KirbyModModTabs {
 				tabData.m_246326_(KirbyModModItems.FLAM_SWORD.get());
 				tabData.m_246326_(KirbyModModItems.FRANAXE.get());
 			}).withSearchBar().m_257652_());
+
+	public static CreativeModeTab TAB_KIRB_TAB;
+
+	public static void load() {
+		TAB_KIRB_TAB = new CreativeModeTab("tabkirb_tab") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) KirbyModModItems.KIRBIO.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+	}
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

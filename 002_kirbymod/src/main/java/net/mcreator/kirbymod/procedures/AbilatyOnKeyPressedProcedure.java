@@ -305,6 +305,10 @@ public class AbilatyOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			if (entity instanceof Player _plrInv && _plrInv.m_150109_().m_36063_(new ItemStack(KirbyModModItems.FIRE_ABILATY_HELMET.get()))
+					&& entity instanceof Player player && !player.f_19853_.m_5776_()) {
+				player.m_5661_(Component.m_237113_("you need void of good or darkness effect to use other abilatys "), false);
+			}
 			if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(KirbyModModItems.WING_HELMET.get())) : false) {
 				if (!(entity instanceof Player _player && _player.m_9236_().m_5776_()))
 					if (entity instanceof Player)

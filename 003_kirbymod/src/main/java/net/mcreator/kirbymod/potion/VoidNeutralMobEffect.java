@@ -10,14 +10,17 @@ public class VoidNeutralMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.kirby_mod.void_neutral";
 	}
 
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		VoidNeutralOnEffectActiveTickProcedure.execute(entity);
 	}
 
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

@@ -10,14 +10,17 @@ public class VoidOfDarknesssMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -16777216);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.kirby_mod.void_of_darknesss";
 	}
 
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		VoidOfDarknesssOnEffectActiveTickProcedure.execute(entity);
 	}
 
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

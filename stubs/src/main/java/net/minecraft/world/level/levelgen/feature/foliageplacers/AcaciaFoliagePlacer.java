@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: acacia leaves, written from the mod's calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) implements FoliagePlacer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: what decorates a placed tree, written from the mod's calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {
+	public abstract void m_214187_(TreeDecorator.Context context);
+
+	public static class Context {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: a capability type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
