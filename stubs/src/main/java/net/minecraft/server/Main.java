@@ -46,6 +46,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -165,6 +166,7 @@ public class Main {
 			server.addLevel(key);
 		for (String dimension : dimensions())
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
+		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.m_21183_().m_22265_());
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_129783_().m_7967_(player);
@@ -172,6 +174,26 @@ public class Main {
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		NetworkHooks.client = this::openClientScreen;
 		System.out.println("world ready: Dev in " + Level.f_46428_ + " at 0.5 64 0.5; dimensions " + String.join(", ", dimensionNames()));
+	}
+
+	public void reset() {
+		localPlayer.m_6915_();
+		player.m_6915_();
+		for (ServerLevel level : server.m_129785_()) {
+			level.entities().stream().filter(e -> e != player).toList().forEach(Entity::m_146870_);
+			level.clearBlocks();
+		}
+		numbered.clear();
+		number(player);
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
+		player.m_21219_();
+		player.m_8999_(server.m_129783_(), 0.5, 64, 0.5, 0, 0);
+		player.m_21153_(player.m_21233_());
+		player.m_36324_().m_38705_(20);
+		player.f_19789_ = 0;
+		player.m_150110_().f_35936_ = player.m_150110_().f_35935_ = player.m_150110_().f_35937_ = false;
+		player.gameMode = "survival";
 	}
 
 	private List<Class<?>> modClasses() throws Exception {
@@ -412,8 +434,8 @@ public class Main {
 	}
 
 	private void respawn() {
-		player.m_6469_(new DamageSource("genericKill"), Float.MAX_VALUE);
-		System.out.println("Dev died");
+		player.m_21153_(0);
+		player.m_6667_(new DamageSource("genericKill"));
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (!player.m_150109_().m_8020_(i).m_41619_()) {
 				player.m_19983_(player.m_150109_().m_8020_(i));

@@ -201,6 +201,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		if (m_21023_(MobEffects.f_19606_))
+			amount = Math.max(0, amount * (5 - Math.min(5, m_21124_(MobEffects.f_19606_).m_19564_() + 1)) / 5);
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -209,7 +211,9 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		m_7472_(source, 0, source.m_7639_() instanceof Player);
-		if (!(this instanceof Player))
+		if (this instanceof Player)
+			System.out.println(m_5446_().getString() + " died");
+		else
 			m_146870_();
 	}
 

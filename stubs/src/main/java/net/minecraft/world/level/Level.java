@@ -72,6 +72,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void clearBlocks() {
+		blocks.clear();
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
