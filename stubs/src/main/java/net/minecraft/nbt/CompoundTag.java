@@ -38,4 +38,9 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
 }

@@ -28,12 +28,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -57,17 +59,21 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.Direction;
@@ -120,6 +126,7 @@ public class Main {
 
 	private void start() throws Exception {
 		Stream.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, Potions.f_43598_).count();
+		Stream.of("entity.firework_rocket.launch", "block.enchantment_table.use").forEach(s -> ForgeRegistries.SOUND_EVENTS.register("minecraft:" + s, SoundEvent.m_262824_(new ResourceLocation(s))));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> c : modClasses()) {
@@ -170,6 +177,7 @@ public class Main {
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_129783_().m_7967_(player);
+		number(player);
 		localPlayer = new LocalPlayer(new ClientLevel(Level.f_46428_), "Dev");
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		NetworkHooks.client = this::openClientScreen;
@@ -302,6 +310,10 @@ public class Main {
 			case "data get" -> {
 				if (w[2].equals("block"))
 					System.out.println("block at " + pos(w, 3) + ": " + level.m_8055_(pos(w, 3)));
+				else if (w[2].equals("biome"))
+					describe(w[3], find(ForgeRegistries.BIOMES, w[3]));
+				else if (w[2].equals("storage"))
+					System.out.println("storage " + w[3] + ": " + level.m_8895_().get(w[3]).m_7176_(new CompoundTag()));
 				else
 					describe(w[3].equals("@s") ? player : entity(w[3]));
 			}
@@ -454,8 +466,11 @@ public class Main {
 			System.out.println("  health " + l.m_21223_() + "/" + l.m_21233_() + "; attributes " + l.m_21204_());
 			System.out.println("  effects " + l.m_21220_());
 			for (EquipmentSlot slot : EquipmentSlot.values())
-				if (!l.m_6844_(slot).m_41619_())
-					System.out.println("  " + slot.name().toLowerCase() + ": " + l.m_6844_(slot));
+				if (!l.m_6844_(slot).m_41619_()) {
+					List<Component> tooltip = new ArrayList<>();
+					l.m_6844_(slot).m_41720_().m_7373_(l.m_6844_(slot), e.m_9236_(), tooltip, TooltipFlag.f_256752_);
+					System.out.println("  " + slot.name().toLowerCase() + ": " + l.m_6844_(slot) + (tooltip.isEmpty() ? "" : ", tooltip " + tooltip));
+				}
 		}
 		if (e instanceof Player p) {
 			List<String> items = new ArrayList<>();
@@ -471,6 +486,17 @@ public class Main {
 					System.out.println("  animationprocedure " + f.get(e));
 				} catch (IllegalAccessException ex) {
 				}
+	}
+
+	private void describe(String id, Biome biome) {
+		List<String> features = new ArrayList<>(), decorators = new ArrayList<>();
+		biome.generationSettings().features().forEach((step, list) -> list.forEach(placed -> {
+			ConfiguredFeature<?, ?> feature = placed.m_203334_().feature().m_203334_();
+			features.add(step.name().toLowerCase() + " " + feature.feature());
+			if (feature.config() instanceof TreeConfiguration tree)
+				tree.decorators().forEach(d -> decorators.add(d.getClass().getSimpleName()));
+		}));
+		System.out.println("biome " + id + ": " + biome.precipitation() + ", temperature " + biome.temperature() + "; features " + features + "; tree decorators " + decorators);
 	}
 
 	private int number(Entity e) {

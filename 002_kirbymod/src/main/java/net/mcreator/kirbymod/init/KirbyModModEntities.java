@@ -440,7 +440,7 @@ public class KirbyModModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(DEDEDE.get(), DEDEDEEntity.createAttributes().m_22265_());
 		event.put(MASKED_DEE_DEE_DEE.get(), MaskedDeeDeeDeeEntity.createAttributes().m_22265_());
-		event.put(WISPY_WOODS.get(), WispyWoodsEntity.m_33815_().m_22265_());
+		event.put(WISPY_WOODS.get(), WispyWoodsEntity.createAttributes().m_22265_());
 		event.put(BERNARD.get(), BernardEntity.createAttributes().m_22265_());
 		event.put(SNOWY.get(), SnowyEntity.createAttributes().m_22265_());
 		event.put(ROCKY.get(), RockyEntity.createAttributes().m_22265_());

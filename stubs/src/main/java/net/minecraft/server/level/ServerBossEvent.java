@@ -19,7 +19,8 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			System.out.println("boss bar " + name.getString() + " hidden from " + player.m_5446_().getString());
 	}
 
 	public void m_142711_(float progress) {

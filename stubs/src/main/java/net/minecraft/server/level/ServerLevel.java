@@ -56,6 +56,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return added;
 	}
 
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		for (ServerPlayer player : m_6907_())
+			entity.m_6452_(player);
+	}
+
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		System.out.printf("%d particles %s at %.1f %.1f %.1f%n", count, particle, x, y, z);
 		return count;

@@ -84,7 +84,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old != null && old.m_19564_() > instance.m_19564_())
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		effects.put(instance.m_19544_(), instance);
 		if (old == null)

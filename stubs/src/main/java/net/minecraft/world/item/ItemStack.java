@@ -32,7 +32,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item == null ? Items.f_41852_ : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
@@ -135,6 +135,6 @@ public final class ItemStack {
 		if (m_41619_())
 			return "empty";
 		String s = count + " " + m_41720_() + (tag != null && !tag.values.isEmpty() ? tag.values.toString() : "");
-		return enchantments.isEmpty() ? s : s + " enchanted " + enchantments.values().size();
+		return enchantments.isEmpty() ? s : s + " enchanted " + enchantments;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
-	public static final Item f_42589_ = register("potion");
+	public static final Item f_42589_ = register("potion", new PotionItem());
 	public static final Item f_42590_ = register("glass_bottle");
 	public static final Item f_42736_ = register("splash_potion");
 	public static final Item f_42739_ = register("lingering_potion");
@@ -15,7 +15,10 @@ public class Items {
 	public static final Item f_42410_ = register("apple");
 
 	private static Item register(String id) {
-		Item item = new Item(new Item.Properties());
+		return register(id, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register("minecraft:" + id, item);
 		return item;
 	}

@@ -15,4 +15,8 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
+
+	public SavedData get(String name) {
+		return cache.get(name);
+	}
 }
