@@ -21,11 +21,11 @@ class WeaponJobsTest extends HostTest {
 
 	@Test
 	void eachAbilityWeaponAsksForItsOwnWornHelmet() {
-		run("item replace entity @s armor.head with kirby_mod:swordab_helmet", "item replace entity @s weapon.mainhand with kirby_mod:kirbys_sword");
+		run("item replace entity @s armor.legs with kirby_mod:swordab_helmet", "item replace entity @s weapon.mainhand with kirby_mod:kirbys_sword");
 		assertFalse(run("tick 1").contains("you need"));
 		assertEquals("[]", effects());
 		assertTrue(run("item replace entity @s weapon.mainhand with kirby_mod:hammer_2", "tick 1").contains("you need the hammer abilaty on to use this."));
-		run("effect clear @s", "item replace entity @s armor.head with kirby_mod:hammer_helmet");
+		run("effect clear @s", "item replace entity @s armor.legs with kirby_mod:hammer_helmet");
 		assertFalse(run("tick 1").contains("you need"));
 		assertEquals("[]", effects());
 	}
@@ -46,13 +46,13 @@ class WeaponJobsTest extends HostTest {
 	void jambaCrystalWithersOnlyInTheHand() {
 		run("give @s kirby_mod:jamba_crystal", "tick 1");
 		assertEquals("[minecraft:wither 2 ticks, amplifier 1]", effects());
-		run("effect clear @s", "item replace entity @s weapon.mainhand with minecraft:apple", "give @s kirby_mod:jamba_crystal", "tick 1");
+		run("effect clear @s", "item replace entity @s weapon.mainhand with kirby_mod:starr", "give @s kirby_mod:jamba_crystal", "tick 1");
 		assertEquals("[]", effects());
 	}
 
 	@Test
 	void ghostFistAnywhereInTheInventoryRevivesAtFourHealth() {
-		run("item replace entity @s weapon.mainhand with minecraft:apple", "give @s kirby_mod:ghost_fist", "tp @s 0.5 82 0.5", "tick 40");
+		run("item replace entity @s weapon.mainhand with kirby_mod:starr", "give @s kirby_mod:ghost_fist", "tp @s 0.5 82 0.5", "tick 40");
 		assertEquals(5, player().m_21223_());
 		assertTrue(player().m_6844_(EquipmentSlot.HEAD).m_41619_());
 		run("tp @s 0.5 68 0.5", "tick 10");

@@ -16,10 +16,6 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	public boolean m_90857_() {
-		return this.down;
-	}
-
 	public boolean m_90859_() {
 		if (this.clicks == 0)
 			return false;

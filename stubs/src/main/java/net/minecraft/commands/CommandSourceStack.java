@@ -35,10 +35,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	void send(String message) {
 		if (!silent)
 			source.m_213846_(Component.m_237113_(message));

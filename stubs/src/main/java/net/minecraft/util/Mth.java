@@ -9,8 +9,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.m_188500_() * (max - min);
 	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
 }

@@ -11,10 +11,6 @@ public abstract class BossEvent {
 		this.name = name;
 	}
 
-	public float m_142717_() {
-		return progress;
-	}
-
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

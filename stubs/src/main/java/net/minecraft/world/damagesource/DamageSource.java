@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	private final String msgId;
 	private final Entity entity;
@@ -29,15 +28,7 @@ public class DamageSource {
 		return new DamageSource("explosion");
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7639_() {
-		return entity;
-	}
-
-	public Entity m_7640_() {
 		return entity;
 	}
 }

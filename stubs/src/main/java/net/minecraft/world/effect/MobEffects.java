@@ -16,7 +16,6 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);

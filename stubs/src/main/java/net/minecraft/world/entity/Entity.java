@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,7 +31,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19789_;
 	public int f_19797_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -105,14 +103,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -128,10 +118,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public boolean m_20096_() {
@@ -150,16 +136,8 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public float m_20205_() {
 		return type.width;
-	}
-
-	public float m_20206_() {
-		return type.height;
 	}
 
 	public float m_20192_() {
@@ -168,11 +146,6 @@ public abstract class Entity {
 
 	public AABB m_20191_() {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
-	}
-
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public Component m_5446_() {
@@ -187,20 +160,12 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
 	}
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {
@@ -211,24 +176,12 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_7654_();
-	}
-
-	public boolean m_6144_() {
-		return false;
 	}
 
 	public boolean m_6084_() {
@@ -242,10 +195,6 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		f_19853_.removeEntity(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public void m_8119_() {

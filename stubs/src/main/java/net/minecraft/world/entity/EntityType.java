@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: an entity type that creates its entities.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,18 +24,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level world) {
 		return factory == null ? null : factory.m_20721_(this, world);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public Component m_20676_() {
-		return Component.m_237113_(String.valueOf(this));
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public void m_38705_(int level) {
 		foodLevel = level;
 	}

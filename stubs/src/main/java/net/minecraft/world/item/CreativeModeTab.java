@@ -6,9 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
-	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	private final String label;
 	private Supplier<ItemStack> icon;

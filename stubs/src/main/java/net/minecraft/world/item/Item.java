@@ -78,16 +78,8 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
 	}
 
 	public float getAttackDamage() {
@@ -134,10 +126,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {

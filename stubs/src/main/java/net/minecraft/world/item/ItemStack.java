@@ -67,10 +67,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41720_().m_41462_() <= 0)
 			return;
@@ -113,10 +109,6 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
 		return item == null ? f_41583_ : new ItemStack(item, (int) in.m_128459_("Count"));
-	}
-
-	public Component m_41786_() {
-		return Component.m_237113_(String.valueOf(m_41720_()));
 	}
 
 	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {

@@ -46,10 +46,6 @@ public abstract class Player extends LivingEntity {
 		return alwaysEat || foodData.m_38721_();
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println("[" + name + "] " + message.getString());
 	}

@@ -5,8 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty");
-	public static final Potion f_43599_ = register("water");
-	public static final Potion f_43602_ = register("awkward");
 
 	private static Potion register(String id) {
 		Potion potion = new Potion();

@@ -8,25 +8,19 @@ public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50627_ = register("cave_air");
 	public static final Block f_50069_ = register("stone");
-	public static final Block f_50440_ = register("grass_block");
-	public static final Block f_50493_ = register("dirt");
 	public static final Block f_49990_ = register("water");
-	public static final Block f_49991_ = register("lava");
 	public static final Block f_49992_ = register("sand");
 	public static final Block f_49999_ = register("oak_log");
 	public static final Block f_50000_ = register("spruce_log");
 	public static final Block f_50002_ = register("jungle_log");
 	public static final Block f_50050_ = register("oak_leaves");
 	public static final Block f_50051_ = register("spruce_leaves");
-	public static final Block f_50126_ = register("ice");
 	public static final Block f_50354_ = register("packed_ice");
 	public static final Block f_50568_ = register("blue_ice");
 	public static final Block f_50375_ = register("barrier");
 	public static final Block f_50599_ = register("podzol");
 	public static final Block f_50746_ = register("oak_sapling");
 	public static final Block f_152470_ = register("azalea_leaves");
-	public static final Block f_50077_ = register("tnt");
-	public static final Block f_50450_ = register("magma_block");
 
 	private static Block register(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

@@ -11,12 +11,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return value;
 	}
-
-	public double m_22115_() {
-		return value;
-	}
-
-	public void m_22100_(double value) {
-		this.value = value;
-	}
 }
