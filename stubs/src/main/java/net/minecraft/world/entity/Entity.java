@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
@@ -33,7 +32,6 @@ public abstract class Entity {
 	public int f_19797_;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
@@ -174,10 +172,6 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -82,10 +82,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}

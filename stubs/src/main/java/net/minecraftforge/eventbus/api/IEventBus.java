@@ -33,10 +33,9 @@ public class IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners))
 			if (((Class<?>) l[0]).isInstance(event))
 				((Consumer<Object>) l[1]).accept(event);
-		return event.isCanceled();
 	}
 }

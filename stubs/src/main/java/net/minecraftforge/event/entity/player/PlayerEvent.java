@@ -34,10 +34,6 @@ public class PlayerEvent extends LivingEvent {
 			this.to = to;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
 		public ResourceKey<Level> getTo() {
 			return to;
 		}

@@ -12,10 +12,6 @@ public class AttributeMap {
 			supplier.values.forEach((a, v) -> values.put(a, new AttributeInstance(v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = values.get(attribute);
 		return i == null ? attribute.defaultValue : i.m_22135_();

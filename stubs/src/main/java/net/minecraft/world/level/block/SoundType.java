@@ -1,5 +1,0 @@
-// Stand-in for Minecraft: block sounds.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-}
