@@ -162,7 +162,7 @@ public class Main {
 		System.out.println("loaded " + modId + ":");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println("  " + registry.entries().keySet().stream().filter(k -> k.m_135827_().equals(modId)).count() + " " + registry.name());
-		System.out.println("  " + keyMappings.size() + " key mappings, " + renderers.renderers.size() + " entity renderers, " + layers.layers.size() + " model layers, " + MenuScreens.count() + " screens, "
+		System.out.println("  " + DefaultAttributes.SUPPLIERS.size() + " entity types with attributes, " + keyMappings.size() + " key mappings, " + renderers.renderers.size() + " entity renderers, " + layers.layers.size() + " model layers, " + MenuScreens.count() + " screens, "
 				+ BrewingRecipeRegistry.getRecipes().size() + " brewing recipes, " + tabItems + " items added to vanilla tabs");
 		ServerLifecycleHooks.setServer(server);
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
