@@ -408,19 +408,20 @@ public class Main {
 
 	private void use(String[] w, ServerLevel level) {
 		ItemStack stack = player.m_21205_();
+		String held = stack.toString();
 		if (w.length > 3) {
 			BlockPos at = pos(w, 1);
 			BlockState state = level.m_8055_(at);
 			InteractionResult r = state.m_60734_().m_6227_(state, level, at, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, at, false));
 			if (!r.m_19077_())
 				r = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, at));
-			System.out.println("used " + stack + " on " + state + ": " + r);
+			System.out.println("used " + held + " on " + state + ": " + r);
 			return;
 		}
 		InteractionResult r = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 		if (player.m_6117_())
 			player.m_5810_();
-		System.out.println("used " + stack + ": " + r + "; Dev food " + player.m_36324_().m_38702_());
+		System.out.println("used " + held + ": " + r + "; Dev food " + player.m_36324_().m_38702_());
 	}
 
 	private void click(String key) {
