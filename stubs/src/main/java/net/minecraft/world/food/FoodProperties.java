@@ -4,13 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean alwaysEat, fast;
+	private final boolean alwaysEat;
 
-	FoodProperties(int nutrition, float saturation, boolean alwaysEat, boolean fast) {
+	FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
 		this.alwaysEat = alwaysEat;
-		this.fast = fast;
 	}
 
 	public int m_38744_() {
@@ -25,14 +24,10 @@ public class FoodProperties {
 		return alwaysEat;
 	}
 
-	public boolean m_38748_() {
-		return fast;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat, fast;
+		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -50,12 +45,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.fast = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat, fast);
+			return new FoodProperties(nutrition, saturation, alwaysEat);
 		}
 	}
 }
