@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.kirbymod.init.KirbyModModEntities;
 import net.mcreator.kirbymod.procedures.AstralBirthOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
@@ -35,9 +34,6 @@ public class AstralBirthEntity extends PathfinderMob {
 		super(type, world);
 		this.f_21364_ = 300;
 		this.m_21557_(false);
-		this.m_6593_(Component.m_237113_("Astral Birth Void"));
-		this.m_20340_(true);
-		this.m_21530_();
 	}
 
 	@Override

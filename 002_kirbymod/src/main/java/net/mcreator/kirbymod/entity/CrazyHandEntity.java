@@ -1,7 +1,6 @@
 package net.mcreator.kirbymod.entity;
 
 import net.mcreator.kirbymod.init.KirbyModModEntities;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -37,9 +36,6 @@ public class CrazyHandEntity extends Monster implements GeoEntity {
 		super(type, world);
 		this.f_21364_ = 200;
 		this.m_21557_(false);
-		this.m_6593_(Component.m_237113_("Crazy Hand"));
-		this.m_20340_(true);
-		this.m_21530_();
 	}
 
 	@Override

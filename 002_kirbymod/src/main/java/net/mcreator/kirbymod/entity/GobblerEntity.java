@@ -2,7 +2,6 @@ package net.mcreator.kirbymod.entity;
 
 import net.mcreator.kirbymod.init.KirbyModModEntities;
 import net.mcreator.kirbymod.procedures.GobblerOnEntityTickUpdateProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -38,9 +37,6 @@ public class GobblerEntity extends Monster implements GeoEntity {
 		super(type, world);
 		this.f_21364_ = 80;
 		this.m_21557_(false);
-		this.m_6593_(Component.m_237113_("Gobbler"));
-		this.m_20340_(true);
-		this.m_21530_();
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.kirbymod.entity;
 
 import net.mcreator.kirbymod.init.KirbyModModEntities;
 import net.mcreator.kirbymod.procedures.KingGolemEntityIsHurtProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -39,9 +38,6 @@ public class KingGolemEntity extends Spider implements GeoEntity, RangedAttackMo
 		super(type, world);
 		this.f_21364_ = 150;
 		this.m_21557_(false);
-		this.m_6593_(Component.m_237113_("King Golem"));
-		this.m_20340_(true);
-		this.m_21530_();
 	}
 
 	@Override

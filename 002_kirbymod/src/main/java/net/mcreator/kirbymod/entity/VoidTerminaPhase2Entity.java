@@ -1,7 +1,6 @@
 package net.mcreator.kirbymod.entity;
 
 import net.mcreator.kirbymod.init.KirbyModModEntities;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -27,9 +26,6 @@ public class VoidTerminaPhase2Entity extends Monster {
 		super(type, world);
 		this.f_21364_ = 300;
 		this.m_21557_(false);
-		this.m_6593_(Component.m_237113_("Void Termina"));
-		this.m_20340_(true);
-		this.m_21530_();
 	}
 
 	@Override

@@ -1,17 +1,13 @@
 package net.mcreator.kirbymod.client.renderer;
 
-import net.mcreator.kirbymod.client.model.Modelsnow;
 import net.mcreator.kirbymod.entity.BlizzardEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class BlizzardRenderer extends EntityRenderer<BlizzardEntity> {
-	private final Modelsnow<BlizzardEntity> model;
-
 	public BlizzardRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelsnow(context.m_174023_(Modelsnow.LAYER_LOCATION));
 	}
 
 	@Override

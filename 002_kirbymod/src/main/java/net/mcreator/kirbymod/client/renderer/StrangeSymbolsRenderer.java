@@ -1,17 +1,13 @@
 package net.mcreator.kirbymod.client.renderer;
 
-import net.mcreator.kirbymod.client.model.Modelsymbol;
 import net.mcreator.kirbymod.entity.StrangeSymbolsEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class StrangeSymbolsRenderer extends EntityRenderer<StrangeSymbolsEntity> {
-	private final Modelsymbol<StrangeSymbolsEntity> model;
-
 	public StrangeSymbolsRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelsymbol(context.m_174023_(Modelsymbol.LAYER_LOCATION));
 	}
 
 	@Override
