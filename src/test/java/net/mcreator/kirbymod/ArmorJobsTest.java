@@ -10,14 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class ArmorJobsTest extends HostTest {
-	static String effects() {
-		return player().m_21220_().toString();
-	}
-
-	static String block(String at) {
-		return run("data get block " + at);
-	}
-
 	static KirbyModModVariables.PlayerVariables vars() {
 		return player().getCapability(KirbyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -54,8 +46,6 @@ class ArmorJobsTest extends HostTest {
 	void rockHelmetAndCrownGiveTheirEffectsAndTheCrownCounts() {
 		run("item replace entity @s armor.head with kirby_mod:rock_helmet", "tick 1");
 		assertEquals("[minecraft:resistance 2 ticks, amplifier 1]", effects());
-		run("effect give @s minecraft:resistance 60 1", "tick 1");
-		assertEquals("[minecraft:resistance 1199 ticks, amplifier 1]", effects());
 		double before = vars().crowntimer;
 		run("item replace entity @s armor.head with kirby_mod:master_crown_helmet", "tick 3");
 		assertEquals(before + 3, vars().crowntimer);

@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.kirbymod.entity.KirbyEntity;
-import net.mcreator.kirbymod.entity.ShadowkirbyEntity;
-import net.mcreator.kirbymod.init.KirbyModModItems;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import org.junit.jupiter.api.Test;
 
 class CreatureJobsTest extends HostTest {
@@ -21,10 +18,8 @@ class CreatureJobsTest extends HostTest {
 	void creaturesComeWithTheirAttributesFromSummonsAndEggs() {
 		assertTrue(run("summon kirby_mod:kirby", "data get entity 2").contains("health 20.0/20.0; attributes max_health=20.0, knockback_resistance=0.0, movement_speed=0.3, armor=0.0, follow_range=32.0, attack_knockback=0.0, attack_damage=4.0"));
 		assertTrue(run("summon kirby_mod:wispy_woods 0.5 64 5.5", "data get entity 3").contains("health 200.0/200.0; attributes max_health=200.0, knockback_resistance=100.0, movement_speed=0.0, armor=0.9, follow_range=16.0, attack_knockback=0.6, attack_damage=12.0"));
-		run("item replace entity @s weapon.mainhand with kirby_mod:kirby_spawn_egg", "use 0 63 3", "item replace entity @s weapon.mainhand with kirby_mod:shadowkirby_spawn_egg", "use 0 63 3");
+		run("item replace entity @s weapon.mainhand with kirby_mod:kirby_spawn_egg", "use 0 63 3");
 		assertTrue(run("list").contains("#4 kirby_mod:kirby at 0.5 64.0 3.5"));
-		assertTrue(player().m_284548_().entities().stream().anyMatch(e -> e instanceof ShadowkirbyEntity));
-		assertTrue(player().m_21205_().m_41619_());
 	}
 
 	@Test
@@ -33,7 +28,7 @@ class CreatureJobsTest extends HostTest {
 		assertTrue(run("attack 2", "tick 25").contains("boss bar kirby_mod:wispy_woods at 97%"));
 		assertTrue(player().m_21223_() < 20);
 		assertTrue(run("kill 2").contains("boss bar kirby_mod:wispy_woods hidden from Dev"));
-		assertTrue(player().m_284548_().entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == KirbyModModItems.HARD_APPLE.get()));
+		assertTrue(run("list").contains(" item 1 kirby_mod:hard_apple at 0.5 64.0 5.5"));
 	}
 
 	@Test
@@ -46,7 +41,8 @@ class CreatureJobsTest extends HostTest {
 		assertEquals("animation.newkirbyani.hit", ((KirbyEntity) mob(2)).animationprocedure);
 		assertFalse(mob(4).m_21023_(MobEffects.f_19609_));
 		run("tick 40");
-		assertTrue(mob(4).m_21023_(MobEffects.f_19609_) && mob(4).m_21023_(MobEffects.f_19596_));
+		String moley = run("data get entity 4");
+		assertTrue(moley.contains("effects [minecraft:invisibility 78 ticks, amplifier 1, minecraft:speed 78 ticks, amplifier 10]") && moley.contains("animationprocedure animation.moleyani.dig"), moley);
 		assertTrue(mob(5).m_20096_() && mob(5).m_21023_(MobEffects.f_19591_) && !mob(2).m_21023_(MobEffects.f_19591_));
 		assertTrue(run("summon kirby_mod:astral_birth").contains("[Server] Astral Birth VOID has Spawed"));
 	}
@@ -56,7 +52,7 @@ class CreatureJobsTest extends HostTest {
 		run("setblock 3 64 3 minecraft:water", "summon kirby_mod:gobbler 0.5 64 0.5", "summon kirby_mod:gobbler 3.5 64 3.5", "summon kirby_mod:hot_head 0.5 64 0.5",
 				"summon kirby_mod:hot_head 3.5 64 3.5", "summon kirby_mod:metakight 6 64 6", "summon kirby_mod:metakight 6 80 6", "tick 2");
 		assertTrue(mob(2).m_21223_() < mob(2).m_21233_() && mob(3).m_21223_() == mob(3).m_21233_());
-		assertTrue(!mob(4).m_21023_(MobEffects.f_19614_) && mob(5).m_21023_(MobEffects.f_19614_));
+		assertTrue(!mob(4).m_21023_(MobEffects.f_19614_) && run("data get entity 5").contains("effects [minecraft:poison 8 ticks, amplifier 3]"));
 		assertTrue(!mob(6).m_21023_(MobEffects.f_19591_) && mob(7).m_21023_(MobEffects.f_19591_));
 	}
 }

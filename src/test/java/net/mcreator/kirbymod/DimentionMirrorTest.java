@@ -19,7 +19,7 @@ class DimentionMirrorTest extends HostTest {
 		assertEquals("kirby_mod:mirror_world", dimension());
 		assertTrue(out.contains("structure kirby_mod:center placed"), out);
 		for (String at : new String[] {"0 60 0", "1 60 1", "-1 60 0", "0 60 -1"})
-			assertTrue(run("data get block " + at).contains("kirby_mod:kirbygrass"), at);
+			assertTrue(block(at).contains("kirby_mod:kirbygrass"), at);
 		run("click button_back_home");
 		assertEquals("minecraft:overworld", dimension());
 	}
@@ -27,11 +27,11 @@ class DimentionMirrorTest extends HostTest {
 	@Test
 	void onlyEnteringTheMirrorWorldLaysThePlatformAndClearsLevitation() {
 		run("effect give @s minecraft:levitation 10", "effect give @s minecraft:speed 10", "item replace entity @s weapon.mainhand with kirby_mod:warp_star_phone", "use", "click button_warp_to_popstar");
-		assertFalse(run("data get block 0 60 0").contains("kirbygrass"));
+		assertFalse(block("0 60 0").contains("kirbygrass"));
 		String out = run("data get entity @s");
 		assertTrue(out.contains("minecraft:levitation"), out);
 		run("click button_warp_to_mirror_portal");
-		assertTrue(run("data get block 0 60 0").contains("kirbygrass"));
+		assertTrue(block("0 60 0").contains("kirbygrass"));
 		out = run("data get entity @s");
 		assertFalse(out.contains("minecraft:levitation"), out);
 		assertTrue(out.contains("minecraft:speed"), out);

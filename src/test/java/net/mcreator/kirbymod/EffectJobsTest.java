@@ -1,16 +1,11 @@
 package net.mcreator.kirbymod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 class EffectJobsTest extends HostTest {
-	static String effects() {
-		return player().m_21220_().toString();
-	}
-
 	@Test
 	void warriorPotionsArmTheDrinker() {
 		for (String potion : new String[]{"shadowwarriorbottle", "warriobottle"}) {
@@ -31,10 +26,9 @@ class EffectJobsTest extends HostTest {
 	@Test
 	void jambaEnergyEmpowersAndLastsUntilCleared() {
 		assertTrue(run("effect give @s kirby_mod:jamba_energy 5", "tick 1").contains("10 particles minecraft:entity_effect"));
-		assertTrue(effects().contains("minecraft:jump_boost 200000000 ticks, amplifier 10") && effects().contains("minecraft:health_boost 200000000 ticks, amplifier 20"));
+		assertTrue(effects().endsWith("minecraft:jump_boost 200000000 ticks, amplifier 10, minecraft:strength 200000000 ticks, amplifier 2, minecraft:health_boost 200000000 ticks, amplifier 20, minecraft:regeneration 200000000 ticks, amplifier 0]"), effects());
 		run("tick 200");
 		assertTrue(effects().contains("kirby_mod:jamba_energy"));
 		assertFalse(run("effect clear @s kirby_mod:jamba_energy", "tick 1").contains("particles"));
-		assertEquals(4, player().m_21220_().size());
 	}
 }

@@ -15,7 +15,7 @@ abstract class HostTest {
 	}
 
 	@BeforeEach
-	void reset() {
+	void reset() throws Exception {
 		host.reset();
 	}
 
@@ -28,5 +28,13 @@ abstract class HostTest {
 
 	static ServerPlayer player() {
 		return host.player;
+	}
+
+	static String effects() {
+		return player().m_21220_().toString();
+	}
+
+	static String block(String at) {
+		return run("data get block " + at);
 	}
 }

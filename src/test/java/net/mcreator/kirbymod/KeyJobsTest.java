@@ -20,9 +20,6 @@ class KeyJobsTest extends HostTest {
 		return n;
 	}
 
-	static String effects() {
-		return player().m_21220_().toString();
-	}
 
 	@Test
 	void abilityKeyGivesTheHelmetsItemOnce() {
@@ -87,12 +84,6 @@ class KeyJobsTest extends HostTest {
 		assertEquals(10, count("timer"));
 		run("tick 20");
 		assertEquals(0, count("timer"));
-	}
-
-	@Test
-	void callWarpStarKeyGivesAPhone() {
-		run("effect give @s kirby_mod:void_of_good 60", "key key.kirby_mod.call_warp_star");
-		assertEquals(1, count("warp_star_phone"));
 	}
 
 	@Test

@@ -28,14 +28,16 @@ class ProjectileJobsTest extends HostTest {
 	}
 
 	@Test
-	void shotsAtAMobRunTheirHitProcedures() {
+	void shotsAtAMobRunTheirHitProcedures() throws Exception {
 		for (String shot : new String[] {"beam", "fire_blast", "bomb_proj", "watersplas", "kingshammer_2"}) {
 			host.reset();
 			run("summon kirby_mod:knifekirby 0.5 64 5.5", "item replace entity @s weapon.mainhand with kirby_mod:" + shot);
 			String out = run("use", "tick 5");
 			LivingEntity mob = (LivingEntity) host.numbered.get(1);
 			assertTrue(mob.m_21023_(MobEffects.f_19601_) && mob.m_21223_() < mob.m_21233_(), shot);
-			assertEquals(shot.equals("fire_blast"), mob.m_6060_(), shot);
+			float health = mob.m_21223_();
+			run("tick 20");
+			assertEquals(shot.equals("fire_blast"), mob.m_21223_() < health, shot);
 			assertEquals(shot.equals("watersplas"), out.contains("particle minecraft:portal"), shot);
 			assertEquals(shot.equals("watersplas") || shot.equals("fire_blast"), out.contains("particle "), shot);
 			assertEquals(2, player().m_284548_().entities().size(), shot);

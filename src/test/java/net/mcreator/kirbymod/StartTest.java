@@ -14,15 +14,13 @@ import org.junit.jupiter.api.Test;
 class StartTest extends HostTest {
 	@Test
 	void loadsEveryRegistryOfTheMod() {
-		assertEquals("kirby_mod", host.modId);
 		List<String> counts = new ArrayList<>();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			counts.add(registry.entries().keySet().stream().filter(k -> k.m_135827_().equals("kirby_mod")).count() + " " + registry.name());
 		assertEquals(List.of("32 blocks", "176 items", "87 entity types", "6 mob effects", "5 potions", "11 sounds", "3 paintings", "6 biomes", "5 features", "3 menus", "1 creative tabs"), counts);
 		assertEquals(4, host.keyMappings.size());
 		assertEquals(3, MenuScreens.count());
-		assertTrue(run("summon kirby_mod:dedede").contains("summoned #2"));
-		assertTrue(run("data get entity 2").contains("max_health="));
+		assertTrue(run("summon kirby_mod:dedede", "data get entity 2").contains("health 150.0/150.0; attributes max_health=150.0,"));
 	}
 
 	@Test

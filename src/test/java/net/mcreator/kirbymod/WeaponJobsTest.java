@@ -9,10 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import org.junit.jupiter.api.Test;
 
 class WeaponJobsTest extends HostTest {
-	static String effects() {
-		return player().m_21220_().toString();
-	}
-
 	@Test
 	void kirbysSwordWarnsAndWeakensWithoutTheSwordAbility() {
 		assertTrue(run("item replace entity @s weapon.mainhand with kirby_mod:kirbys_sword", "tick 1").contains("you need the sword ability on to use this."));

@@ -8,16 +8,14 @@ import net.minecraft.core.BlockPos;
 import org.junit.jupiter.api.Test;
 
 class WorldJobsTest extends HostTest {
-	static String block(String at) {
-		return run("data get block " + at);
-	}
-
 	@Test
 	void biomesFeaturesAndThePortalBuildTheWorld() {
 		assertTrue(run("data get biome kirby_mod:grass_lands").contains("features [vegetal_decoration minecraft:tree, vegetal_decoration minecraft:patch_grass, vegetal_decoration minecraft:flower_default]; tree decorators [GrassLandsLeaveDecorator, GrassLandsTrunkDecorator, GrassLandsFruitDecorator]"));
-		assertTrue(run("data get biome kirby_mod:snow_region").contains("tree decorators [SnowRegionFruitDecorator]"));
-		for (String b : new String[] {"main_dream_land", "tropical_beach_area", "cloud_land", "volcanic_region"})
-			assertTrue(run("data get biome kirby_mod:" + b).startsWith("biome kirby_mod:" + b + ": RAIN"));
+		String plains = "[vegetal_decoration minecraft:tree, vegetal_decoration minecraft:patch_grass, vegetal_decoration minecraft:flower_default]; tree decorators ";
+		String[][] biomes = {{"snow_region", plains + "[SnowRegionFruitDecorator]"}, {"main_dream_land", plains + "[]"}, {"cloud_land", plains + "[CloudLandFruitDecorator]"}, {"volcanic_region", "[]; tree decorators []"},
+				{"tropical_beach_area", "[vegetal_decoration minecraft:tree, vegetal_decoration minecraft:flower_default, vegetal_decoration minecraft:patch_sugar_cane, vegetal_decoration minecraft:disk]; tree decorators [TropicalBeachAreaFruitDecorator]"}};
+		for (String[] b : biomes)
+			assertEquals("biome kirby_mod:" + b[0] + ": RAIN, temperature 0.5; features " + b[1] + "\n", run("data get biome kirby_mod:" + b[0]));
 		String out = run("place feature kirby_mod:colosium", "place feature kirby_mod:wispys_forest", "place feature kirby_mod:king_dee_casles", "place feature kirby_mod:crash_site");
 		assertTrue(out.contains("structure kirby_mod:colosium placed at 0 64 0\n[Server] THE COLOSIUM HAS GENERATED"));
 		assertTrue(out.contains("structure kirby_mod:wispys_forest placed") && out.contains("structure kirby_mod:king_dee_casles placed") && out.contains("structure kirby_mod:crash_site placed"));

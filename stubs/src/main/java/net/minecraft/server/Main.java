@@ -70,6 +70,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.Direction;
@@ -95,12 +96,12 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	private static Main instance;
+	public static String modId;
 	public final MinecraftServer server = new MinecraftServer();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final List<Entity> numbered = new ArrayList<>();
 	public ServerPlayer player;
 	public LocalPlayer localPlayer;
-	public String modId;
 
 	public static void main(String[] args) throws Exception {
 		Main host = load();
@@ -165,39 +166,29 @@ public class Main {
 		System.out.println("  " + DefaultAttributes.SUPPLIERS.size() + " entity types with attributes, " + keyMappings.size() + " key mappings, " + renderers.renderers.size() + " entity renderers, " + layers.layers.size() + " model layers, " + MenuScreens.count() + " screens, "
 				+ BrewingRecipeRegistry.getRecipes().size() + " brewing recipes, " + tabItems + " items added to vanilla tabs");
 		ServerLifecycleHooks.setServer(server);
-		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			server.addLevel(key);
-		for (String dimension : dimensions())
-			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.m_21183_().m_22265_());
-		player = new ServerPlayer(server, server.m_129783_(), "Dev");
-		player.m_6034_(0.5, 64, 0.5);
-		server.m_129783_().m_7967_(player);
-		number(player);
+		newWorld();
 		localPlayer = new LocalPlayer(new ClientLevel(Level.f_46428_), "Dev");
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		NetworkHooks.client = this::openClientScreen;
 		System.out.println("world ready: Dev in " + Level.f_46428_ + " at 0.5 64 0.5; dimensions " + String.join(", ", dimensionNames()));
 	}
 
-	public void reset() {
+	public void reset() throws Exception {
 		localPlayer.m_6915_();
-		player.m_6915_();
-		for (ServerLevel level : server.m_129785_()) {
-			level.entities().stream().filter(e -> e != player).toList().forEach(Entity::m_146870_);
-			level.clearBlocks();
-		}
+		newWorld();
+	}
+
+	private void newWorld() throws Exception {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			server.addLevel(key);
+		for (String dimension : dimensions())
+			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
+		player = new ServerPlayer(server, server.m_129783_(), "Dev");
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_129783_().m_7967_(player);
 		numbered.clear();
 		number(player);
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
-		player.m_21219_();
-		player.m_8999_(server.m_129783_(), 0.5, 64, 0.5, 0, 0);
-		player.m_21153_(player.m_21233_());
-		player.m_36324_().m_38705_(20);
-		player.f_19789_ = 0;
-		player.m_150110_().f_35936_ = player.m_150110_().f_35935_ = player.m_150110_().f_35937_ = false;
-		player.gameMode = "survival";
 	}
 
 	private List<Class<?>> modClasses() throws Exception {
@@ -308,8 +299,12 @@ public class Main {
 					System.out.println("block at " + pos(w, 3) + ": " + level.m_8055_(pos(w, 3)));
 				else if (w[2].equals("biome"))
 					describe(w[3], find(ForgeRegistries.BIOMES, w[3]));
-				else if (w[2].equals("storage"))
-					System.out.println("storage " + w[3] + ": " + level.m_8895_().get(w[3]).m_7176_(new CompoundTag()));
+				else if (w[2].equals("storage")) {
+					SavedData data = level.m_8895_().get(w[3]);
+					if (data == null)
+						throw new IllegalArgumentException("no storage " + w[3]);
+					System.out.println("storage " + w[3] + ": " + data.m_7176_(new CompoundTag()));
+				}
 				else
 					describe(w[3].equals("@s") ? player : entity(w[3]));
 			}
@@ -382,7 +377,6 @@ public class Main {
 			case "click" -> click(w[1]);
 			case "close" -> {
 				localPlayer.m_6915_();
-				player.m_6915_();
 				System.out.println("screen closed");
 			}
 			case "brew" -> {

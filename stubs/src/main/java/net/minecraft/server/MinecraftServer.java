@@ -18,8 +18,8 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 
-	public ServerLevel addLevel(ResourceKey<Level> key) {
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+	public void addLevel(ResourceKey<Level> key) {
+		levels.put(key, new ServerLevel(this, key));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

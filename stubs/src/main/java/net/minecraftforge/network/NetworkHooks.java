@@ -32,7 +32,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
 		System.out.println("menu " + menu.m_6772_() + " opened for " + player.m_5446_().getString());
 		FriendlyByteBuf data = new FriendlyByteBuf();
 		extraData.accept(data);

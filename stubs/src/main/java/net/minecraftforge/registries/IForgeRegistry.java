@@ -35,10 +35,6 @@ public class IForgeRegistry<T> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
 	public Collection<T> getValues() {
 		return values.values();
 	}

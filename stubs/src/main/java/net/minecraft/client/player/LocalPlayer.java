@@ -10,9 +10,7 @@ public class LocalPlayer extends Player {
 		super(world, name);
 	}
 
-	@Override
 	public void m_6915_() {
-		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a chat text; translatable keys are read from the mod's en_us.json.
+// Stand-in for Minecraft: a chat text; translatable keys are read from the en_us.json of the mod the host loaded.
 package net.minecraft.network.chat;
 
 import java.io.InputStream;
@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import net.minecraft.server.Main;
 
 public class Component {
 	private static Map<String, String> language;
@@ -33,7 +34,7 @@ public class Component {
 	private static Map<String, String> language() {
 		if (language == null) {
 			language = new HashMap<>();
-			try (InputStream in = Component.class.getResourceAsStream("/assets/kirby_mod/lang/en_us.json")) {
+			try (InputStream in = Component.class.getResourceAsStream("/assets/" + Main.modId + "/lang/en_us.json")) {
 				if (in != null) {
 					Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 					while (m.find())

@@ -33,8 +33,4 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, world.m_46472_()));
 		}
 	}
-
-	public void changeDimension(ServerLevel world) {
-		m_8999_(world, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-	}
 }

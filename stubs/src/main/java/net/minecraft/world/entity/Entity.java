@@ -170,10 +170,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_7654_();
 	}
@@ -207,9 +203,6 @@ public abstract class Entity {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_6123_(Player player) {
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
@@ -246,10 +239,6 @@ public abstract class Entity {
 		}
 		LazyOptional<?> found = capabilities.get(cap);
 		return found == null ? LazyOptional.empty() : (LazyOptional<T>) found;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
-
 	public void m_38707_(int nutrition, float saturation) {
 		foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20));
 		saturationLevel = Math.max(0, Math.min(saturationLevel + nutrition * saturation * 2, foodLevel));

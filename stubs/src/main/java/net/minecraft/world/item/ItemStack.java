@@ -1,13 +1,10 @@
 // Stand-in for Minecraft: a stack of items with damage, enchantments and a tag.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -82,10 +79,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -110,12 +103,6 @@ public final class ItemStack {
 	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, world, entity, slot, selected);
-	}
-
-	public List<Component> tooltip(Level world) {
-		List<Component> list = new ArrayList<>();
-		m_41720_().m_7373_(this, world, list, TooltipFlag.f_256752_);
-		return list;
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, TNT
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -66,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
-	}
-
-	public void clearBlocks() {
-		blocks.clear();
 	}
 
 	public void removeEntity(Entity entity) {

@@ -41,8 +41,4 @@ public class LazyOptional<T> {
 		if (v != null)
 			consumer.accept(v);
 	}
-
-	public boolean isPresent() {
-		return get() != null;
-	}
 }

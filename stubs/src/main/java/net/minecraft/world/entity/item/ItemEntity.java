@@ -15,10 +15,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	@Override
 	public String toString() {
 		return "item " + stack + super.toString().substring(super.toString().indexOf(" at"));

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft: a player with inventory, abilities, hunger and chat.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.network.chat.Component;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -20,7 +16,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final String name;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level world, String name) {
 		super(EntityType.PLAYER, world);
@@ -48,10 +43,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println("[" + name + "] " + message.getString());
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
 	}
 
 	@Override
@@ -90,13 +81,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		inventory.m_36068_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public boolean useItem(InteractionHand hand) {
-		return m_21120_(hand).m_41720_().m_7203_(m_9236_(), this, hand).m_19089_().m_19077_();
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.core.Direction;
@@ -24,7 +23,7 @@ public abstract class AbstractArrow extends Entity {
 	private boolean crit;
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
@@ -99,11 +98,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	@Override
-	public void m_6123_(Player player) {
-		if (f_36703_ && f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_()))
-			m_146870_();
 	}
 }

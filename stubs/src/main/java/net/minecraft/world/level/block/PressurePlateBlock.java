@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {

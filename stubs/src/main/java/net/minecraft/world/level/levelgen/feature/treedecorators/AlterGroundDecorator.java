@@ -9,8 +9,4 @@ public class AlterGroundDecorator extends TreeDecorator {
 	public AlterGroundDecorator(BlockStateProvider provider) {
 		this.provider = provider;
 	}
-
-	@Override
-	public void m_214187_(TreeDecorator.Context context) {
-	}
 }

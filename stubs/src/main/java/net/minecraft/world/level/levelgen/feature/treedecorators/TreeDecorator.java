@@ -2,7 +2,8 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TreeDecorator {
-	public abstract void m_214187_(TreeDecorator.Context context);
+	public void m_214187_(TreeDecorator.Context context) {
+	}
 
 	public static class Context {
 	}
