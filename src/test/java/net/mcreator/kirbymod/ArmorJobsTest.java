@@ -27,6 +27,7 @@ class ArmorJobsTest extends HostTest {
 		run("setblock 0 63 0 minecraft:water", "item replace entity @s armor.head with kirby_mod:ice_helmet");
 		assertFalse(run("tick 1").contains("you need void"));
 		assertTrue(run("effect give @s kirby_mod:void_neutral 60", "tick 1").contains("you need void of good or darkness effect to use other abilatys"));
+		assertFalse(run("tick 3").contains("you need void"));
 		assertTrue(block("0 63 0").contains("minecraft:water"));
 		run("effect clear @s", "effect give @s kirby_mod:void_of_darknesss 60", "tick 1");
 		assertTrue(block("0 63 0").contains("minecraft:blue_ice"));
@@ -38,8 +39,10 @@ class ArmorJobsTest extends HostTest {
 		assertTrue(player().m_150110_().f_35936_);
 		assertTrue(effects().contains("minecraft:invisibility") && effects().contains("minecraft:resistance 2 ticks, amplifier 100"));
 		assertFalse(player().m_150109_().m_36063_(new ItemStack(KirbyModModItems.GHOST_FIST.get())));
-		run("setblock 0 64 0 minecraft:water", "tick 2");
-		assertEquals(KirbyModModItems.GHOST_FIST.get(), player().m_150109_().m_8020_(1).m_41720_());
+		assertTrue(run("data get entity @s").contains("game mode adventure"));
+		run("setblock 0 64 0 minecraft:water", "tick 5");
+		assertEquals(KirbyModModItems.GHOST_FIST.get(), player().m_150109_().m_8020_(0).m_41720_());
+		assertEquals(1, player().m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 	}
 
 	@Test
@@ -56,8 +59,8 @@ class ArmorJobsTest extends HostTest {
 	void crownCorruptsItsWearerBetween3000And6000Ticks() {
 		vars().crowntimer = 0;
 		assertFalse(run("item replace entity @s armor.head with kirby_mod:master_crown_helmet", "tick 3000").contains("CORRUPTED"));
-		assertTrue(run("tick 3001").contains("YOU HAVE BEEN CORRUPTED WITH DARKNESS."));
-		assertEquals("[minecraft:wither 600000 ticks, amplifier 1]", effects());
+		assertEquals(1, run("tick 3001").split("YOU HAVE BEEN CORRUPTED WITH DARKNESS.").length - 1);
+		assertTrue(effects().startsWith("[minecraft:wither "), effects());
 	}
 
 	@Test

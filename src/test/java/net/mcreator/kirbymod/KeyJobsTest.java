@@ -43,7 +43,7 @@ class KeyJobsTest extends HostTest {
 		assertEquals(1, count("boomerang"));
 		run("effect give @s kirby_mod:void_of_darknesss 60", "give @s kirby_mod:ninja_helmet", "key key.kirby_mod.abilaty");
 		assertEquals(1, count("fire_blast"));
-		assertEquals(4, count("ghost_fist"));
+		assertEquals(3, count("ghost_fist"));
 		assertEquals(1, count("katana"));
 		assertEquals(1, count("shuriken"));
 	}
@@ -82,7 +82,9 @@ class KeyJobsTest extends HostTest {
 		assertTrue(run("key key.kirby_mod.secondary_abilaty").contains("take off your armor"));
 		assertTrue(effects().contains("minecraft:invisibility 200 ticks, amplifier 200"));
 		assertEquals(10, count("timer"));
-		run("tick 20");
+		assertFalse(run("tick 20").contains("put your armor back on"));
+		assertEquals(9, count("timer"));
+		assertTrue(run("tick 180").contains("[Dev] put your armor back on"));
 		assertEquals(0, count("timer"));
 	}
 

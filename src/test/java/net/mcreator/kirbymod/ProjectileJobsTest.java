@@ -45,15 +45,17 @@ class ProjectileJobsTest extends HostTest {
 	}
 
 	@Test
-	void theAbilityWornOnTheLegsDecidesWhatAHitDoes() {
+	void theAbilityWornOnTheHeadDecidesWhatAHitDoes() {
 		assertTrue(run("summon kirby_mod:projectile_beam 0.5 66 0.5", "tick 5").contains("[Dev] you need the beam ability on to use this."));
 		assertTrue(player().m_21023_(MobEffects.f_19601_));
-		run("effect clear @s", "item replace entity @s armor.legs with kirby_mod:beam_attack_helmet");
-		String out = run("summon kirby_mod:projectile_beam 0.5 66 0.5", "tick 5");
-		assertTrue(out.contains("[Dev]") && !out.contains("you need"));
-		assertFalse(player().m_21023_(MobEffects.f_19601_));
+		for (String[] shot : new String[][] {{"beam", "beam_attack"}, {"fire_blast", "fire_abilaty"}, {"watersplas", "water_abilaty"}, {"kingshammer_2", "kings_hammer"}}) {
+			run("effect clear @s", "item replace entity @s armor.head with kirby_mod:" + shot[1] + "_helmet");
+			String out = run("summon kirby_mod:projectile_" + shot[0] + " 0.5 66 0.5", "tick 5");
+			assertTrue(out.contains("[Dev]") && !out.contains("you need"), shot[0]);
+			assertFalse(player().m_21023_(MobEffects.f_19601_), shot[0]);
+		}
 		assertFalse(run("summon kirby_mod:projectile_bomb_proj 0.5 66 0.5", "tick 5").contains("explosion"));
-		run("item replace entity @s armor.legs with kirby_mod:bomb_helmet");
+		run("item replace entity @s armor.head with kirby_mod:bomb_helmet");
 		assertTrue(run("summon kirby_mod:projectile_bomb_proj 0.5 66 0.5", "tick 5").contains("explosion of power 4.0"));
 	}
 

@@ -11,17 +11,19 @@ import org.junit.jupiter.api.Test;
 class WeaponJobsTest extends HostTest {
 	@Test
 	void kirbysSwordWarnsAndWeakensWithoutTheSwordAbility() {
-		assertTrue(run("item replace entity @s weapon.mainhand with kirby_mod:kirbys_sword", "tick 1").contains("you need the sword ability on to use this."));
+		String out = run("item replace entity @s weapon.mainhand with kirby_mod:kirbys_sword", "tick 5");
+		assertEquals(1, out.split("\\[Dev, action bar\\] you need the sword ability on to use this.").length - 1, out);
+		assertFalse(out.contains("[Dev] "), out);
 		assertEquals("[minecraft:weakness 5 ticks, amplifier 255]", effects());
 	}
 
 	@Test
 	void eachAbilityWeaponAsksForItsOwnWornHelmet() {
-		run("item replace entity @s armor.legs with kirby_mod:swordab_helmet", "item replace entity @s weapon.mainhand with kirby_mod:kirbys_sword");
+		run("item replace entity @s armor.head with kirby_mod:swordab_helmet", "item replace entity @s weapon.mainhand with kirby_mod:kirbys_sword");
 		assertFalse(run("tick 1").contains("you need"));
 		assertEquals("[]", effects());
 		assertTrue(run("item replace entity @s weapon.mainhand with kirby_mod:hammer_2", "tick 1").contains("you need the hammer abilaty on to use this."));
-		run("effect clear @s", "item replace entity @s armor.legs with kirby_mod:hammer_helmet");
+		run("effect clear @s", "item replace entity @s armor.head with kirby_mod:hammer_helmet");
 		assertFalse(run("tick 1").contains("you need"));
 		assertEquals("[]", effects());
 	}

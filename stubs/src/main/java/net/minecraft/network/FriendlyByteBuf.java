@@ -1,27 +1,30 @@
-// Stand-in for Minecraft: a message buffer, read in the order it was written.
+// Stand-in for Minecraft: a message buffer over a Netty byte buffer, read in the order it was written.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.poll();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
-		return this;
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

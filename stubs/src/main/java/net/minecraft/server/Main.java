@@ -1,6 +1,7 @@
 // Stand-in for Minecraft and Forge: the host. It loads the mod the way Forge does, makes a world with one player, and takes Minecraft-style commands on standard input.
 package net.minecraft.server;
 
+import io.netty.buffer.Unpooled;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -370,7 +371,7 @@ public class Main {
 					}
 
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-						return type.create(id, inventory, new FriendlyByteBuf().m_130064_(at));
+						return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(at));
 					}
 				}, at);
 			}

@@ -1,6 +1,7 @@
-// Stand-in for Forge: opens a menu on the server, then hands it to the client part (set by the host) to open its screen.
+// Stand-in for Forge: opens a menu on the server as the player's open menu, then hands it to the client part (set by the host) to open its screen.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,8 +33,9 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
+		player.f_36096_ = menu;
 		System.out.println("menu " + menu.m_6772_() + " opened for " + player.m_5446_().getString());
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(data);
 		if (client != null)
 			client.open(menu, id, provider.m_5446_(), data);

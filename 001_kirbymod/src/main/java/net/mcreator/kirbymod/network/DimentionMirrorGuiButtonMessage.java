@@ -3,6 +3,7 @@ package net.mcreator.kirbymod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.kirbymod.KirbyModMod;
+import net.mcreator.kirbymod.world.inventory.DimentionMirrorGuiMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
@@ -50,6 +51,8 @@ public class DimentionMirrorGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof DimentionMirrorGuiMenu))
+			return;
 		if (buttonID == 0) {
 			changeDimension(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kirby_mod:mirror_world")));
 		}

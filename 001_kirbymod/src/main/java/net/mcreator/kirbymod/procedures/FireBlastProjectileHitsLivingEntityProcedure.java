@@ -18,7 +18,7 @@ public class FireBlastProjectileHitsLivingEntityProcedure {
 			return;
 		double fireBeam = 0;
 		ItemStack sword = ItemStack.f_41583_;
-		sword = ((entity instanceof LivingEntity _level ? _level.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+		sword = ((entity instanceof LivingEntity _level ? _level.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 		if (sword.m_41720_() == KirbyModModItems.FIRE_ABILATY_HELMET.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(" "), false);

@@ -15,6 +15,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class WhenDieProcedure {
@@ -46,6 +47,7 @@ public class WhenDieProcedure {
 			// armor slot 3 is the head slot
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, bindGhost);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _setter) {

@@ -1,5 +1,6 @@
 package net.mcreator.kirbymod.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.kirbymod.world.inventory.DimentionMirrorGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +36,7 @@ public class DimentionMirrorBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DimentionMirrorGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new DimentionMirrorGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

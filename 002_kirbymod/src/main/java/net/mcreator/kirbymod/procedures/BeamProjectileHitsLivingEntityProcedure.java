@@ -15,8 +15,8 @@ public class BeamProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		ItemStack sword = ItemStack.f_41583_;
-		// the ability item is checked in the legs slot
-		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		// the ability item is checked in the head slot
+		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		if (sword.m_41720_() == KirbyModModItems.BEAM_ATTACK_HELMET.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(" "), false);

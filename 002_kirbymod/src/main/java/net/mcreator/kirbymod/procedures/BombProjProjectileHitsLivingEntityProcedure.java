@@ -17,7 +17,7 @@ public class BombProjProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		ItemStack sword = ItemStack.f_41583_;
-		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		if (sword.m_41720_() == KirbyModModItems.BOMB_HELMET.get()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);

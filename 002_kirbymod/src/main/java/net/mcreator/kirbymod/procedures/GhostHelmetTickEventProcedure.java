@@ -27,7 +27,7 @@ public class GhostHelmetTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-					_level.m_7654_(), null).m_81324_(), "gamemode adventure");
+					_level.m_7654_(), entity).m_81324_(), "gamemode adventure");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -41,7 +41,7 @@ public class GhostHelmetTickEventProcedure {
 			_player.m_150110_().f_35936_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
-		if (entity.m_20069_() && entity instanceof Player _player) {
+		if (entity.m_20069_() && entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.GHOST_FIST.get()))) {
 			ItemStack _setstack = new ItemStack(KirbyModModItems.GHOST_FIST.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

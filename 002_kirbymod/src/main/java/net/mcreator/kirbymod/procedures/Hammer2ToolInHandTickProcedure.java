@@ -15,13 +15,13 @@ public class Hammer2ToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		ItemStack sword = ItemStack.f_41583_;
-		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		if (sword.m_41720_() == KirbyModModItems.HAMMER_HELMET.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" "), false);
+				_player.m_5661_(Component.m_237113_(" "), true);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("you need the hammer abilaty on to use this."), false);
+				_player.m_5661_(Component.m_237113_("you need the hammer abilaty on to use this."), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 255, false, false));
 		}

@@ -49,7 +49,7 @@ public class IceHelmetTickEventProcedure {
 			if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KirbyModModItems.ICE_HELMET.get())) : false))) {
 				if (entity instanceof Player _player)
 					if (!_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("you need void of good or darkness effect to use other abilatys "), false);
+						_player.m_5661_(Component.m_237113_("you need void of good or darkness effect to use other abilatys "), true);
 			}
 		}
 		if ((IceWalker) == 1) {

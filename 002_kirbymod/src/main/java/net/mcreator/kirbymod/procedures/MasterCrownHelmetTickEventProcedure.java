@@ -41,6 +41,10 @@ public class MasterCrownHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600000, 1, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("YOU HAVE BEEN CORRUPTED WITH DARKNESS."), false);
+			entity.getCapability(KirbyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.crowntimer = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -86,17 +86,19 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				for (int index0 = 0; index0 < (int) (10); index0++) {
-					KirbyModMod.queueServerWork(20, () -> {
+					KirbyModMod.queueServerWork(20 * (index0 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KirbyModModItems.TIMER.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
-				if (!(entity instanceof Player _plrCldHM51 && _plrCldHM51.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("put your armor back on"), false);
-				}
+				KirbyModMod.queueServerWork(200, () -> {
+					if (!(entity instanceof Player _plrCldHM51 && _plrCldHM51.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
+					}
+				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_(KirbyModModMobEffects.VOID_OF_GOOD.get()))) {
 			if (entity instanceof Player _plrCldHM54 && _plrCldHM54.m_150109_().m_36063_(new ItemStack(KirbyModModItems.MECHA_HELMET.get()))) {
@@ -153,17 +155,19 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				for (int index1 = 0; index1 < (int) (10); index1++) {
-					KirbyModMod.queueServerWork(20, () -> {
+					KirbyModMod.queueServerWork(20 * (index1 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KirbyModModItems.TIMER.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
-				if (!(entity instanceof Player _plrCldHM73 && _plrCldHM73.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("put your armor back on"), false);
-				}
+				KirbyModMod.queueServerWork(200, () -> {
+					if (!(entity instanceof Player _plrCldHM73 && _plrCldHM73.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
+					}
+				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt158 && _livEnt158.m_21023_(KirbyModModMobEffects.VOID_NEUTRAL.get()))) {
 			if (entity instanceof Player _plrCldHM75 && _plrCldHM75.m_150109_().m_36063_(new ItemStack(KirbyModModItems.CUPID_HELMET.get()))) {
@@ -209,17 +213,19 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				for (int index2 = 0; index2 < (int) (5); index2++) {
-					KirbyModMod.queueServerWork(20, () -> {
+					KirbyModMod.queueServerWork(20 * (index2 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KirbyModModItems.TIMER.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
-				if (!(entity instanceof Player _plrCldHM83 && _plrCldHM83.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("put your armor back on"), false);
-				}
+				KirbyModMod.queueServerWork(100, () -> {
+					if (!(entity instanceof Player _plrCldHM83 && _plrCldHM83.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
+					}
+				});
 			}
 		}
 	}

@@ -17,7 +17,7 @@ public class WatersplasProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		ItemStack sword = ItemStack.f_41583_;
-		sword = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		sword = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		if ((sword).m_41720_() == KirbyModModItems.WATER_ABILATY_HELMET.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(" "), false);

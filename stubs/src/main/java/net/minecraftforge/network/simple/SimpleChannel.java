@@ -1,6 +1,7 @@
 // Stand-in for Forge: a network channel; a message sent to the server is encoded, decoded and handed to its handler for the local player.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -23,7 +24,7 @@ public class SimpleChannel {
 		Object[] m = messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getSimpleName());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
 		M received = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);

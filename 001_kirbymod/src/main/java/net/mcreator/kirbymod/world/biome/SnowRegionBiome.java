@@ -57,8 +57,7 @@ public class SnowRegionBiome {
 														UniformInt.m_146622_(13, 17)),
 												new TwoLayersFeatureSize(1, 1, 2))
 												.m_68249_(ImmutableList
-														.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-												.m_68249_(ImmutableList.of(SnowRegionFruitDecorator.INSTANCE))
+														.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), SnowRegionFruitDecorator.INSTANCE))
 												.m_68251_()),
 										List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 												SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

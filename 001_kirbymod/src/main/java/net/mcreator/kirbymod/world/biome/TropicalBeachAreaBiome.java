@@ -85,7 +85,7 @@ public class TropicalBeachAreaBiome {
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(
                 KirbyModModEntities.WADDLE_D_EEE.get(), 17, 2, 3));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData(KirbyModModEntities.PLUID.get(), 24, 6, 3));
+                new MobSpawnSettings.SpawnerData(KirbyModModEntities.PLUID.get(), 24, 3, 6));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
                 new MobSpawnSettings.SpawnerData(KirbyModModEntities.WADDLEDOO.get(), 15, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(

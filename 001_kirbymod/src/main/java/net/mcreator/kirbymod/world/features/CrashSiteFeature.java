@@ -18,7 +18,7 @@ public class CrashSiteFeature extends Feature<NoneFeatureConfiguration> {
 		ServerLevel level = context.m_159774_().m_6018_();
 		if (level.m_215082_().m_230359_(new ResourceLocation("kirby_mod", "crash_site")).m_230328_(level, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(),
 				context.m_225041_(), 2))
-			CrashSiteOnStructureInstanceGeneratedProcedure.execute(context.m_159774_());
+			CrashSiteOnStructureInstanceGeneratedProcedure.execute(context.m_159774_(), context.m_159777_().m_123341_(), context.m_159777_().m_123342_(), context.m_159777_().m_123343_());
 		return true;
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft: a player with inventory, abilities, hunger and chat.
+// Stand-in for Minecraft: a player with inventory, open menu, abilities, hunger, chat and an action bar that shows a line when it changes.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,7 +16,9 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final String name;
+	private String actionBar;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level world, String name) {
 		super(EntityType.PLAYER, world);
@@ -42,7 +45,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println("[" + name + "] " + message.getString());
+		if (!actionBar)
+			System.out.println("[" + name + "] " + message.getString());
+		else if (!message.getString().equals(this.actionBar))
+			System.out.println("[" + name + ", action bar] " + (this.actionBar = message.getString()));
 	}
 
 	@Override
