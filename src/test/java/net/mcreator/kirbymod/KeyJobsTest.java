@@ -43,7 +43,7 @@ class KeyJobsTest extends HostTest {
 		assertEquals(1, count("boomerang"));
 		run("effect give @s kirby_mod:void_of_darknesss 60", "give @s kirby_mod:ninja_helmet", "key key.kirby_mod.abilaty");
 		assertEquals(1, count("fire_blast"));
-		assertEquals(3, count("ghost_fist"));
+		assertEquals(4, count("ghost_fist"));
 		assertEquals(1, count("katana"));
 		assertEquals(1, count("shuriken"));
 	}

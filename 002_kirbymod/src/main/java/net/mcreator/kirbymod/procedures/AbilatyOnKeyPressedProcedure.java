@@ -97,6 +97,11 @@ public class AbilatyOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(KirbyModModItems.GHOST_HELMET.get())) : false) && entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(KirbyModModItems.GHOST_FIST.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
 			if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(KirbyModModItems.ICE_HELMET.get())) : false) && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KirbyModModItems.BLIZZARD.get());
 				_setstack.m_41764_(1);
@@ -222,6 +227,11 @@ public class AbilatyOnKeyPressedProcedure {
 			}
 			if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(KirbyModModItems.RANGER_HELMET.get())) : false) && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KirbyModModItems.RANGER_SHOT.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(KirbyModModItems.GHOST_HELMET.get())) : false) && entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(KirbyModModItems.GHOST_FIST.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
