@@ -17,9 +17,9 @@ public class FireBlastProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		double fireBeam = 0;
-		ItemStack sword = ItemStack.f_41583_;
-		sword = ((entity instanceof LivingEntity _level ? _level.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
-		if (sword.m_41720_() == KirbyModModItems.FIRE_ABILATY_HELMET.get()) {
+		ItemStack helmet = ItemStack.f_41583_;
+		helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		if (helmet.m_41720_() == KirbyModModItems.FIRE_ABILATY_HELMET.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(" "), false);
 		} else {
@@ -31,8 +31,8 @@ public class FireBlastProjectileHitsLivingEntityProcedure {
 		{
 			fireBeam = 0;
 			Entity _ent = entity;
-			_ent.m_20254_((int) 5);
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			_ent.m_20254_(5);
+			for (int index0 = 0; index0 < 5; index0++) {
 				world.m_7106_(ParticleTypes.f_123744_, x, y + fireBeam, z, 0, 1, 0);
 				fireBeam = fireBeam + 1;
 			}

@@ -31,17 +31,7 @@ public class WhenDieProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double Dmg = 0;
 		ItemStack bindGhost = ItemStack.f_41583_;
-		ItemStack inv2 = ItemStack.f_41583_;
-		ItemStack inv4 = ItemStack.f_41583_;
-		ItemStack inv3 = ItemStack.f_41583_;
-		ItemStack inv6 = ItemStack.f_41583_;
-		ItemStack inv5 = ItemStack.f_41583_;
-		ItemStack inv8 = ItemStack.f_41583_;
-		ItemStack inv7 = ItemStack.f_41583_;
-		ItemStack inv9 = ItemStack.f_41583_;
-		ItemStack InvSave = ItemStack.f_41583_;
 		bindGhost = new ItemStack(KirbyModModItems.GHOST_HELMET.get());
 		{
 			// armor slot 3 is the head slot
