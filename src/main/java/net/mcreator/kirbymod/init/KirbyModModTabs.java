@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -192,7 +191,7 @@ public class KirbyModModTabs {
 		TAB_KIRB_TAB = new CreativeModeTab("tabkirb_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) KirbyModModItems.KIRBIO.get());
+				return new ItemStack(KirbyModModItems.KIRBIO.get());
 			}
 
 			@Override

@@ -25,8 +25,6 @@ public class AbilatyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack sword = ItemStack.f_41583_;
-		double IceWalker = 0;
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(KirbyModModItems.GHOST_HELMET.get())) : false) && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(KirbyModModItems.GHOST_FIST.get());
 			_setstack.m_41764_(1);

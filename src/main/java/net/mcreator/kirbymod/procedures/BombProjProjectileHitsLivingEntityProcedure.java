@@ -16,9 +16,9 @@ public class BombProjProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack sword = ItemStack.f_41583_;
-		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-		if (sword.m_41720_() == KirbyModModItems.BOMB_HELMET.get()) {
+		ItemStack helmet = ItemStack.f_41583_;
+		helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		if (helmet.m_41720_() == KirbyModModItems.BOMB_HELMET.get()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			}

@@ -21,7 +21,6 @@ public class IceHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		double IceWalker = 0;
-		double Forever = 0;
 		world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, 1, 0);
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_()) {
@@ -32,7 +31,6 @@ public class IceHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 			}
 		IceWalker = 0;
-		Forever = 1;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KirbyModModMobEffects.VOID_OF_DARKNESSS.get()) : false)) {
 			if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KirbyModModItems.ICE_HELMET.get())) : false))) {
 				IceWalker = 1;

@@ -18,9 +18,7 @@ public class IceWalkerProcedure {
 		if (entity == null)
 			return;
 		double IceWalker = 0;
-		double Forever = 0;
 		IceWalker = 0;
-		Forever = 1;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KirbyModModMobEffects.VOID_OF_DARKNESSS.get()) : false)) {
 			if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KirbyModModItems.ICE_HELMET.get())) : false))) {
 				IceWalker = 1;

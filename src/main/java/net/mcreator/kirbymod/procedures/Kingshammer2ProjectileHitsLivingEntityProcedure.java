@@ -14,9 +14,9 @@ public class Kingshammer2ProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack sword = ItemStack.f_41583_;
-		sword = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-		if (sword.m_41720_() == KirbyModModItems.KINGS_HAMMER_HELMET.get()) {
+		ItemStack helmet = ItemStack.f_41583_;
+		helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		if (helmet.m_41720_() == KirbyModModItems.KINGS_HAMMER_HELMET.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(" "), false);
 		} else {

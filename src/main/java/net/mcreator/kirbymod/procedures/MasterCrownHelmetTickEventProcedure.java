@@ -16,7 +16,6 @@ public class MasterCrownHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double timecheck = 0;
 		{
 			double _setval = (((entity.getCapability(KirbyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KirbyModModVariables.PlayerVariables())).crowntimer) + 1);
 			entity.getCapability(KirbyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

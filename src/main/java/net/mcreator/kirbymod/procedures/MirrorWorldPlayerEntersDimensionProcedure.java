@@ -160,8 +160,8 @@ public class MirrorWorldPlayerEntersDimensionProcedure {
 		if (world instanceof ServerLevel _serverworld) {
 			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("kirby_mod", "center"));
 			if (template != null) {
-				template.m_230328_(_serverworld, BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (150)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (150))),
-						BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (150)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (150))),
+				template.m_230328_(_serverworld, BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 150), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 150)),
+						BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 150), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 150)),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}

@@ -18,12 +18,12 @@ public class MoleyEntityIsHurtProcedure {
 			if (entity instanceof MoleyEntity _datEntL0)
 				_datEntL0.setAnimation("animation.moleyani.dig");
 			if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 100, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1));
 			if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 10));
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 10));
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 3, (double) 3, (double) 3, (double) 3, (double) 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 3, 3, 3, 3, 1);
 			}
 		});
 	}

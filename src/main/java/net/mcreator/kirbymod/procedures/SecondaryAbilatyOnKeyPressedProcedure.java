@@ -20,17 +20,6 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack armour1 = ItemStack.f_41583_;
-		ItemStack armour2 = ItemStack.f_41583_;
-		ItemStack armour3 = ItemStack.f_41583_;
-		ItemStack armour4 = ItemStack.f_41583_;
-		double IceWalking = 0;
-		double Toggle = 0;
-		double Forever = 0;
-		double IceWalker = 0;
-		double hover = 0;
-		Toggle = 0;
-		IceWalking = 0;
 		if (((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KirbyModModMobEffects.VOID_OF_DARKNESSS.get())))) {
 			if (entity instanceof Player _plrCldHM7 && _plrCldHM7.m_150109_().m_36063_(new ItemStack(KirbyModModItems.CUPID_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt12 && !_livEnt12.m_9236_().m_5776_()))
@@ -51,12 +40,12 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 			if (entity instanceof Player _plrCldHM11 && _plrCldHM11.m_150109_().m_36063_(new ItemStack(KirbyModModItems.WING_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt30 && !_livEnt30.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 100, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, (false), (false)));
 			}
 			if (entity instanceof Player _plrCldHM19 && _plrCldHM19.m_150109_().m_36063_(new ItemStack(KirbyModModItems.JET_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt48 && !_livEnt48.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 6000000, 1, (false), (false)));
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 1);
 				}
@@ -64,20 +53,20 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 			if (entity instanceof Player _plrCldHM33 && _plrCldHM33.m_150109_().m_36063_(new ItemStack(KirbyModModItems.ROCK_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt70 && !_livEnt70.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, (false), (false)));
 				if ((entity instanceof LivingEntity _livEnt74 && !_livEnt74.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 200, (false), (false)));
 				if ((world instanceof Level _level && !_level.m_5776_()))
-					_level.m_254849_(null, (x), (y), (z), (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x), (y), (z), 2, Level.ExplosionInteraction.NONE);
 			}
 			if (entity instanceof Player _plrCldHM41 && _plrCldHM41.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt84 && !_livEnt84.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 200, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 200, (false), (false)));
 				if ((entity instanceof LivingEntity _livEnt88 && !_livEnt88.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 2, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2, (false), (false)));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("take off your armor"), false);
 				if (entity instanceof Player _player) {
@@ -85,7 +74,7 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					_setstack.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					KirbyModMod.queueServerWork(20 * (index0 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KirbyModModItems.TIMER.get());
@@ -104,10 +93,10 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 			if (entity instanceof Player _plrCldHM54 && _plrCldHM54.m_150109_().m_36063_(new ItemStack(KirbyModModItems.MECHA_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt100 && !_livEnt100.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000000, 1, (false), (false)));
 				if ((entity instanceof LivingEntity _livEnt104 && !_livEnt104.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 6000000, 1, (false), (false)));
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 1);
 				}
@@ -115,12 +104,12 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 			if (entity instanceof Player _plrCldHM56 && _plrCldHM56.m_150109_().m_36063_(new ItemStack(KirbyModModItems.CUPID_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt112 && !_livEnt112.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60000, 1, (false), (false)));
 			}
 			if (entity instanceof Player _plrCldHM58 && _plrCldHM58.m_150109_().m_36063_(new ItemStack(KirbyModModItems.JET_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt118 && !_livEnt118.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 6000000, 1, (false), (false)));
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 1);
 				}
@@ -128,25 +117,25 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 			if (entity instanceof Player _plrCldHM60 && _plrCldHM60.m_150109_().m_36063_(new ItemStack(KirbyModModItems.WING_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt124 && !_livEnt124.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 6000000, 1, (false), (false)));
 			}
 			if (entity instanceof Player _plrCldHM62 && _plrCldHM62.m_150109_().m_36063_(new ItemStack(KirbyModModItems.ROCK_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt130 && !_livEnt130.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, (false), (false)));
 				if ((entity instanceof LivingEntity _livEnt134 && !_livEnt134.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 200, (false), (false)));
 				if ((world instanceof Level _level && !_level.m_5776_()))
-					_level.m_254849_(null, (x), (y), (z), (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x), (y), (z), 2, Level.ExplosionInteraction.NONE);
 			}
 			if (entity instanceof Player _plrCldHM72 && _plrCldHM72.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt144 && !_livEnt144.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 200, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 200, (false), (false)));
 				if ((entity instanceof LivingEntity _livEnt148 && !_livEnt148.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 2, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2, (false), (false)));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("take off your armor"), false);
 				if (entity instanceof Player _player) {
@@ -154,7 +143,7 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					_setstack.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					KirbyModMod.queueServerWork(20 * (index1 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KirbyModModItems.TIMER.get());
@@ -173,12 +162,12 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 			if (entity instanceof Player _plrCldHM75 && _plrCldHM75.m_150109_().m_36063_(new ItemStack(KirbyModModItems.CUPID_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt164 && !_livEnt164.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 6000000, 1, (false), (false)));
 			}
 			if (entity instanceof Player _plrCldHM77 && _plrCldHM77.m_150109_().m_36063_(new ItemStack(KirbyModModItems.JET_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt170 && !_livEnt170.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 6000000, 1, (false), (false)));
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 1);
 				}
@@ -186,25 +175,25 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 			if (entity instanceof Player _plrCldHM79 && _plrCldHM79.m_150109_().m_36063_(new ItemStack(KirbyModModItems.WING_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt178 && !_livEnt178.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 6000000, 1, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 6000000, 1, (false), (false)));
 			}
 			if (entity instanceof Player _plrCldHM81 && _plrCldHM81.m_150109_().m_36063_(new ItemStack(KirbyModModItems.ROCK_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt184 && !_livEnt184.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, (false), (false)));
 				if ((entity instanceof LivingEntity _livEnt188 && !_livEnt188.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 200, (false), (false)));
 				if ((world instanceof Level _level && !_level.m_5776_()))
-					_level.m_254849_(null, (x), (y), (z), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x), (y), (z), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (entity instanceof Player _plrCldHM82 && _plrCldHM82.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get()))) {
 				if ((entity instanceof LivingEntity _livEnt194 && !_livEnt194.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 100, (int) 200, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 200, (false), (false)));
 				if ((entity instanceof LivingEntity _livEnt198 && !_livEnt198.m_9236_().m_5776_()))
 					(entity instanceof LivingEntity _entity ? _entity : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 2, (false), (false)));
+							.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, (false), (false)));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("take off your armor"), false);
 				if (entity instanceof Player _player) {
@@ -212,7 +201,7 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					_setstack.m_41764_(5);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					KirbyModMod.queueServerWork(20 * (index2 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KirbyModModItems.TIMER.get());

@@ -11,6 +11,6 @@ public class VoidNeutralOnEffectActiveTickProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt6 && !_livEnt6.m_9236_().m_5776_()))
 			(entity instanceof LivingEntity _entity ? _entity : null)
-					.m_7292_(new MobEffectInstance(KirbyModModMobEffects.VOID_NEUTRAL.get(), (int) 60, 1, (false), (false)));
+					.m_7292_(new MobEffectInstance(KirbyModModMobEffects.VOID_NEUTRAL.get(), 60, 1, (false), (false)));
 	}
 }

@@ -16,9 +16,9 @@ public class WatersplasProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack sword = ItemStack.f_41583_;
-		sword = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-		if ((sword).m_41720_() == KirbyModModItems.WATER_ABILATY_HELMET.get()) {
+		ItemStack helmet = ItemStack.f_41583_;
+		helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		if (helmet.m_41720_() == KirbyModModItems.WATER_ABILATY_HELMET.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(" "), false);
 		} else {
@@ -26,7 +26,7 @@ public class WatersplasProjectileHitsLivingEntityProcedure {
 				_player.m_5661_(Component.m_237113_("you need the water ability on to use this."), false);
 			if ((entity instanceof LivingEntity _livEnt14 && !_livEnt14.m_9236_().m_5776_()))
 				(entity instanceof LivingEntity _entity ? _entity : null)
-						.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 5, 255, (false), (false)));
+						.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 255, (false), (false)));
 		}
 		world.m_7106_(ParticleTypes.f_123769_, (x), (y), (z), 0, 1, 0);
 		world.m_7106_(ParticleTypes.f_123795_, (x), (y), (z), 0, 1, 0);
